@@ -1,0 +1,7 @@
+// Stand-in for the host's plug-in API.
+package com.ralvavia.plugin.api.srd;
+
+public class SRDBrowserTabWrap {
+    public interface HTMLRedirect {
+    }
+}
