@@ -17,8 +17,7 @@ public class _5ESRDAddOn extends SRDPluginBase {
     @Override
     public ObservableList<String> peekKnownCreatures() {
         // A new empty list on each call, so no creatures are listed.
-        ObservableList<String> ctrs = FXCollections.observableArrayList();
-        return ctrs;
+        return FXCollections.observableArrayList();
     }
 
     @Override
